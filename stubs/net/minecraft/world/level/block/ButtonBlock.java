@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(Properties properties, BlockSetType type, int ticks, boolean arrows) {
+		super(properties);
+	}
+}
